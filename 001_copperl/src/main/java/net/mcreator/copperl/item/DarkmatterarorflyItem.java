@@ -1,0 +1,89 @@
+package net.mcreator.copperl.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.copperl.LuirixModModElements;
+import net.mcreator.copperl.itemgroup.DarkmatterItemGroup;
+import net.mcreator.copperl.procedures.AntimatterflyarmorOgniTickIndossandoLaCorazzaProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Only the chestplate of this set is registered; the other fields stay null.
+ */
+@LuirixModModElements.ModElement.Tag
+public class DarkmatterarorflyItem extends LuirixModModElements.ModElement {
+	@ObjectHolder("luirix_mod:darkmatterarorfly_helmet") public static final Item helmet = null;
+	@ObjectHolder("luirix_mod:darkmatterarorfly_chestplate") public static final Item body = null;
+	@ObjectHolder("luirix_mod:darkmatterarorfly_leggings") public static final Item legs = null;
+	@ObjectHolder("luirix_mod:darkmatterarorfly_boots") public static final Item boots = null;
+	public DarkmatterarorflyItem(LuirixModModElements instance) {
+		super(instance, 64);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Same stats as the dark matter armour material.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 33;
+			}
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{6, 11, 10, 8}[slot.func_188454_b()];
+			}
+			public int func_200900_a() {
+				return 18;
+			}
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+			}
+			public Ingredient func_200898_c() {
+				// Repair items are the dark matter ingot and the plain dark matter armour pieces,
+				// not this set.
+				return Ingredient.func_193369_a(new ItemStack(DarkmatteringotItem.block, (int) (1)), new ItemStack(DarkmatterarmourItem.helmet, (int) (1)),
+						new ItemStack(DarkmatterarmourItem.body, (int) (1)), new ItemStack(DarkmatterarmourItem.legs, (int) (1)),
+						new ItemStack(DarkmatterarmourItem.boots, (int) (1)));
+			}
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "darkmatterarorfly";
+			}
+			public float func_200901_e() {
+				return 0.4f;
+			}
+			public float func_230304_f_() {
+				return 0.2f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(DarkmatterItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "luirix_mod:textures/models/armor/darkmatter_fly__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					AntimatterflyarmorOgniTickIndossandoLaCorazzaProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("darkmatterarorfly_chestplate"));
+	}
+}

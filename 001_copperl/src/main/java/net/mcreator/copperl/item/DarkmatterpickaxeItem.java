@@ -1,0 +1,54 @@
+package net.mcreator.copperl.item;
+
+import net.mcreator.copperl.LuirixModModElements;
+import net.mcreator.copperl.itemgroup.DarkmatterItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LuirixModModElements.ModElement.Tag
+public class DarkmatterpickaxeItem extends LuirixModModElements.ModElement {
+	@ObjectHolder("luirix_mod:darkmatterpickaxe")
+	public static final Item block = null;
+	public DarkmatterpickaxeItem(LuirixModModElements instance) {
+		super(instance, 58);
+	}
+
+	@Override
+	public void initElements() {
+		// Registers a supplier rather than an item, so the pickaxe is built only when the element
+		// list is drained. The tier gives 2500 uses, and the same values are repeated in the
+		// shovel and sword.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2500;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 25;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repairs with either a dark matter ingot or another dark matter pickaxe. Both
+				// holders stay null until registration fills them, so this must not run earlier.
+				return Ingredient.func_193369_a(new ItemStack(DarkmatteringotItem.block, (int) (1)), new ItemStack(DarkmatterpickaxeItem.block, (int) (1)));
+			}
+		}, 1, -2.2f, new Item.Properties().func_200916_a(DarkmatterItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("darkmatterpickaxe"));
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.copperl.itemgroup;
+
+import net.mcreator.copperl.LuirixModModElements;
+import net.mcreator.copperl.block.AntimatteroreBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Creative tab element with sort id 227; other elements read the static tab field.
+ */
+@LuirixModModElements.ModElement.Tag
+public class AntimatterItemGroup extends LuirixModModElements.ModElement {
+	/**
+	 * Set only in initElements, so it stays null until then.
+	 */
+	public static ItemGroup tab;
+
+	public AntimatterItemGroup(LuirixModModElements instance) {
+
+		super(instance, 227);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabantimatter") {
+			@OnlyIn(Dist.CLIENT)
+			public ItemStack func_78016_d() {
+				return new ItemStack(AntimatteroreBlock.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

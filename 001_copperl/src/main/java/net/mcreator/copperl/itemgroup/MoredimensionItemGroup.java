@@ -1,0 +1,39 @@
+package net.mcreator.copperl.itemgroup;
+
+import net.mcreator.copperl.LuirixModModElements;
+import net.mcreator.copperl.item.GememptyItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Creative tab element with sort id 238; other elements read the static tab field.
+ */
+@LuirixModModElements.ModElement.Tag
+public class MoredimensionItemGroup extends LuirixModModElements.ModElement {
+	/**
+	 * Set only in initElements, so it stays null until then.
+	 */
+	public static ItemGroup tab;
+
+	public MoredimensionItemGroup(LuirixModModElements instance) {
+
+		super(instance, 238);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabmoredimension") {
+			@OnlyIn(Dist.CLIENT)
+			public ItemStack func_78016_d() {
+				return new ItemStack(GememptyItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
