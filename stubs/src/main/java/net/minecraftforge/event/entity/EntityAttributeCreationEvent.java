@@ -1,0 +1,21 @@
+// Stand-in for Minecraft/Forge: holds only what the mod calls.
+package net.minecraftforge.event.entity;
+
+import java.util.Map;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+
+public class EntityAttributeCreationEvent {
+	private final Map<EntityType<?>, AttributeModifierMap> map;
+
+	public EntityAttributeCreationEvent(Map<EntityType<?>, AttributeModifierMap> map) {
+		this.map = map;
+	}
+
+	public void put(EntityType<? extends LivingEntity> entity, AttributeModifierMap map) {
+		if (this.map.put(entity, map) != null)
+			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
+	}
+}
