@@ -39,6 +39,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class ModLoader {
 	private static final Map<EntityType<?>, AttributeModifierMap> entityAttributes = new LinkedHashMap<>();
+	private static final Map<ResourceLocation, BiomeLoadingEvent> loadedBiomes = new LinkedHashMap<>();
 	private static String modId;
 
 	/** Loads the mod once, as Forge would on start; later calls return its id. */
@@ -69,8 +70,11 @@ public class ModLoader {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
-		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome));
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome);
+			MinecraftForge.EVENT_BUS.post(event);
+			loadedBiomes.put(event.getName(), event);
+		}
 		modId = id;
 		return id;
 	}
@@ -95,6 +99,11 @@ public class ModLoader {
 
 	public static Map<EntityType<?>, AttributeModifierMap> getEntityAttributes() {
 		return entityAttributes;
+	}
+
+	/** Each biome's settings and spawns as the biome-loading listeners left them. */
+	public static Map<ResourceLocation, BiomeLoadingEvent> getLoadedBiomes() {
+		return loadedBiomes;
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,0 +1,54 @@
+package net.mcreator.copperl.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.copperl.LuirixModModElements;
+import net.mcreator.copperl.itemgroup.FenterItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Fenter oak log, the trunk of both Fenter biomes' trees; a plain wood block cut with an axe.
+ */
+@LuirixModModElements.ModElement.Tag
+public class FenteroaklogBlock extends LuirixModModElements.ModElement {
+	@ObjectHolder("luirix_mod:fenteroaklog")
+	public static final Block block = null;
+
+	public FenteroaklogBlock(LuirixModModElements instance) {
+		super(instance, 502);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs after the block registry event, once the holder field above is filled.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(FenterItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f).func_235838_a_(s -> 0)
+					.harvestLevel(0).harvestTool(ToolType.AXE));
+			setRegistryName("fenteroaklog");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Without a loot table result the block drops one of itself.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft/Forge: holds only what the mod calls.
+package net.minecraft.block.material;
+
+/**
+ * What a block is made of. Each constant is a plain distinct instance, compared by identity.
+ */
+public class Material {
+	public static final Material field_151579_a = new Material("air");
+	public static final Material field_151577_b = new Material("organic");
+	public static final Material field_151578_c = new Material("earth");
+	public static final Material field_151575_d = new Material("wood");
+	public static final Material field_151576_e = new Material("rock");
+	public static final Material field_151573_f = new Material("iron");
+	public static final Material field_151584_j = new Material("leaves");
+	public static final Material field_151585_k = new Material("plants");
+	public static final Material field_151567_E = new Material("portal");
+
+	private final String name;
+
+	private Material(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return "Material{" + name + "}";
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft/Forge: holds only what the mod calls.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.LivingEntity;
+
+/** Draws a living entity with a model and layers; keeps them, draws nothing. */
+public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+	/** entityModel */
+	protected M field_77045_g;
+	/** layerRenderers */
+	protected final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
+
+	public LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
+		super(renderManager);
+		this.field_77045_g = model;
+		this.field_76989_e = shadowSize;
+	}
+
+	/** getEntityModel */
+	public M func_217764_d() {
+		return field_77045_g;
+	}
+
+	/** addLayer */
+	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
+		return field_177097_h.add(layer);
+	}
+
+	/** The layers added, in order. */
+	public List<LayerRenderer<T, M>> getLayers() {
+		return Collections.unmodifiableList(field_177097_h);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft/Forge: holds only what the mod calls.
+package net.minecraft.world.gen.feature;
+
+import java.util.List;
+
+import net.minecraft.block.BlockState;
+
+/** A disk: the state it places, its radius, its half height and the states it may replace. */
+public class SphereReplaceConfig {
+	public final BlockState state;
+	public final FeatureSpread radius;
+	public final int halfHeight;
+	public final List<BlockState> targets;
+
+	public SphereReplaceConfig(BlockState state, FeatureSpread radius, int halfHeight, List<BlockState> targets) {
+		this.state = state;
+		this.radius = radius;
+		this.halfHeight = halfHeight;
+		this.targets = targets;
+	}
+}
