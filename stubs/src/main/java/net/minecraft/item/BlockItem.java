@@ -8,14 +8,13 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** The item of a block: becomes the block's item, and places the block when used on a face. */
+/** The item of a block: places the block when used on a face. */
 public class BlockItem extends Item {
 	private final Block block;
 
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
 		this.block = block;
-		Item.mapBlock(block, this);
 	}
 
 	/** getBlock */

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft/Forge: holds only what the mod calls.
 package net.minecraft.item;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 
-import net.minecraft.block.Block;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -25,8 +22,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
  * immunity) and the default behaviour of the members the mod overrides.
  */
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
-	/** the item that stands for each block (filled by BlockItem) */
-	private static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	/** shared random source */
 	protected static final Random field_77697_d = new Random();
 
@@ -44,22 +39,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.rarity = properties.rarity;
 		this.food = properties.food;
 		this.immuneToFire = properties.immuneToFire;
-	}
-
-	/** getItemFromBlock: the block's item; a block no BlockItem was made for gets a plain one. */
-	public static Item func_150898_a(Block block) {
-		if (block == null)
-			return Items.field_190931_a;
-		synchronized (BLOCK_TO_ITEM) {
-			Item item = BLOCK_TO_ITEM.get(block);
-			return item != null ? item : new BlockItem(block, new Item.Properties());
-		}
-	}
-
-	static void mapBlock(Block block, Item item) {
-		synchronized (BLOCK_TO_ITEM) {
-			BLOCK_TO_ITEM.put(block, item);
-		}
 	}
 
 	/** asItem */
