@@ -50,11 +50,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return func_176223_P();
 	}
 
-	/** getSoundType */
-	public SoundType func_220072_p(BlockState state) {
-		return soundType;
-	}
-
 	/** Forge: the harvest level needed, -1 when none was set */
 	public int getHarvestLevel(BlockState state) {
 		return harvestLevel;

@@ -74,16 +74,6 @@ public class BlockState {
 		return block.hardness;
 	}
 
-	/** getLightValue */
-	public int func_185906_d() {
-		return block.lightLevel.applyAsInt(this);
-	}
-
-	/** getRequiresTool */
-	public boolean func_235783_q_() {
-		return block.requiresTool;
-	}
-
 	/** Forge: the tool that harvests this state, or null */
 	public ToolType getHarvestTool() {
 		return block.getHarvestTool(this);

@@ -37,11 +37,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		return 1;
 	}
 
-	/** canApply: whether the category covers the stack's item */
-	public boolean func_92089_a(ItemStack stack) {
-		return field_77351_y.func_77557_a(stack.func_77973_b());
-	}
-
 	/** Forge: whether the enchanting table may put it on the stack; by default the category decides. */
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
 		return field_77351_y.func_77557_a(stack.func_77973_b());

@@ -131,26 +131,11 @@ public abstract class Entity {
 		return ridingEntity;
 	}
 
-	/** isPassenger */
-	public boolean func_184218_aH() {
-		return ridingEntity != null;
-	}
-
-	/** getPassengers */
-	public List<Entity> func_184188_bt() {
-		return Collections.unmodifiableList(passengers);
-	}
-
 	/** setFire: burns for the given seconds (20 ticks each) unless immune to fire. */
 	public void func_70015_d(int seconds) {
 		int ticks = seconds * 20;
 		if (!func_230279_az_() && ticks > fireTimer)
 			fireTimer = ticks;
-	}
-
-	/** getFireTimer, in ticks. */
-	public int func_223314_ad() {
-		return fireTimer;
 	}
 
 	/** isBurning */
@@ -166,11 +151,6 @@ public abstract class Entity {
 	/** setSilent */
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
-	}
-
-	/** isSilent */
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	/** getSoundCategory */

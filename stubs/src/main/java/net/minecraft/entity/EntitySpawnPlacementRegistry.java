@@ -25,12 +25,6 @@ public class EntitySpawnPlacementRegistry {
 		return entry == null ? null : entry.placementType;
 	}
 
-	/** getHeightmapType, or null when the type has none. */
-	public static Heightmap.Type func_209342_b(EntityType<?> type) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null ? null : entry.heightmapType;
-	}
-
 	/** canSpawnEntity: the type's rule at the position; a type without a rule may spawn anywhere. */
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {

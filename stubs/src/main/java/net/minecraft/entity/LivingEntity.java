@@ -172,11 +172,6 @@ public abstract class LivingEntity extends Entity {
 		return func_184586_b(Hand.MAIN_HAND);
 	}
 
-	/** getHeldItemOffhand */
-	public ItemStack func_184592_cb() {
-		return func_184586_b(Hand.OFF_HAND);
-	}
-
 	/** setActiveHand: starts using the stack in that hand for its use duration. */
 	public void func_184598_c(Hand hand) {
 		ItemStack stack = func_184586_b(hand);
@@ -195,16 +190,6 @@ public abstract class LivingEntity extends Entity {
 	/** getActiveHand: the hand in use, else the main hand. */
 	public Hand func_184600_cs() {
 		return activeHand != null ? activeHand : Hand.MAIN_HAND;
-	}
-
-	/** getActiveItemStack */
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
-	/** getItemInUseCount: the use ticks left. */
-	public int func_184605_cv() {
-		return itemInUseCount;
 	}
 
 	/**
@@ -246,8 +231,4 @@ public abstract class LivingEntity extends Entity {
 		brokenItemHands.add(hand);
 	}
 
-	/** The hands whose item broke, in order. */
-	public List<Hand> getBrokenItemHands() {
-		return Collections.unmodifiableList(brokenItemHands);
-	}
 }

@@ -40,11 +40,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = disable;
 	}
 
-	/** isAIDisabled */
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	/** getAmbientSound: no vanilla sounds in the stand-in. */
 	protected SoundEvent func_184639_G() {
 		return null;

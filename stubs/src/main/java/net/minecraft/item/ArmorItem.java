@@ -21,11 +21,6 @@ public class ArmorItem extends Item {
 		return material;
 	}
 
-	/** getEquipmentSlot */
-	public EquipmentSlotType func_185083_B_() {
-		return slot;
-	}
-
 	/** getDamageReduceAmount: defence */
 	public int func_200881_e() {
 		return damageReduceAmount;

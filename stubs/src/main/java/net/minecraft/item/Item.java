@@ -52,11 +52,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return group;
 	}
 
-	/** getMaxStackSize */
-	public int func_77639_j() {
-		return maxStackSize;
-	}
-
 	/** getMaxDamage: durability, 0 for items that take no damage */
 	public int func_77612_l() {
 		return maxDamage;
@@ -65,11 +60,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** isDamageable */
 	public boolean func_77645_m() {
 		return maxDamage > 0;
-	}
-
-	/** getRarity */
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
 	}
 
 	/** isFood */

@@ -25,11 +25,6 @@ public abstract class ItemGroup {
 		}
 	}
 
-	/** getTabLabel */
-	public String func_78013_b() {
-		return label;
-	}
-
 	/** createIcon: the stack shown on the tab */
 	public abstract ItemStack func_78016_d();
 

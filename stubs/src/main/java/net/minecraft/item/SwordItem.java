@@ -15,11 +15,6 @@ public class SwordItem extends TieredItem {
 		this.attackSpeed = attackSpeedIn;
 	}
 
-	/** getAttackDamage */
-	public float func_200894_d() {
-		return attackDamage;
-	}
-
 	/** the attack speed modifier given at construction */
 	public float getAttackSpeed() {
 		return attackSpeed;

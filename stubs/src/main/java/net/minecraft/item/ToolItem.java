@@ -12,11 +12,6 @@ public class ToolItem extends TieredItem {
 		this.attackSpeed = attackSpeedIn;
 	}
 
-	/** getAttackDamage */
-	public float func_234675_d_() {
-		return attackDamage;
-	}
-
 	/** the attack speed modifier given at construction */
 	public float getAttackSpeed() {
 		return attackSpeed;

@@ -21,9 +21,5 @@ public class LootContext {
 			this.world = world;
 		}
 
-		/** getWorld */
-		public World func_216018_a() {
-			return world;
-		}
 	}
 }

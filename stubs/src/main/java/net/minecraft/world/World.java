@@ -25,15 +25,13 @@ import net.minecraft.util.math.BlockPos;
 public class World implements ISeedReader {
 	/** isRemote: true on the client side. */
 	public final boolean field_72995_K;
-	/** The world's random source. */
-	public final Random field_73012_v = new Random();
 
 	private final RegistryKey<World> dimension;
-	private final Map<Pos, BlockState> blocks = new HashMap<>();
-	private final Map<Pos, Integer> light = new HashMap<>();
-	private int defaultLight;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, Integer> light = new HashMap<>();
+	private final int defaultLight;
 	private final List<Entity> entities = new ArrayList<>();
-	private final List<PlayedSound> sounds = new ArrayList<>();
+	private final List<SoundEvent> sounds = new ArrayList<>();
 
 	/** A world of the given dimension and side, lit at level 15 everywhere. */
 	public World(RegistryKey<World> dimension, boolean isRemote) {
@@ -64,17 +62,16 @@ public class World implements ISeedReader {
 
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
-		BlockState state = blocks.get(new Pos(pos));
+		BlockState state = blocks.get(pos);
 		return state != null ? state : Blocks.field_150350_a.func_176223_P();
 	}
 
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
-		Pos key = new Pos(pos);
 		if (state == null || state.func_177230_c() == Blocks.field_150350_a)
-			blocks.remove(key);
+			blocks.remove(pos);
 		else
-			blocks.put(key, state);
+			blocks.put(pos, state);
 		return true;
 	}
 
@@ -90,18 +87,13 @@ public class World implements ISeedReader {
 
 	@Override
 	public int func_226659_b_(BlockPos pos, int amount) {
-		Integer level = light.get(new Pos(pos));
+		Integer level = light.get(pos);
 		return Math.max(0, (level != null ? level : defaultLight) - amount);
 	}
 
 	/** Sets the light level stored at one position. */
 	public void setLight(BlockPos pos, int level) {
-		light.put(new Pos(pos), level);
-	}
-
-	/** Sets the light level of every position that has none of its own. */
-	public void setDefaultLight(int level) {
-		defaultLight = level;
+		light.put(pos, level);
 	}
 
 	@Override
@@ -119,51 +111,6 @@ public class World implements ISeedReader {
 	/** playSound at a position; the player is the one who should not hear it (null: everyone). */
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume,
 			float pitch) {
-		sounds.add(new PlayedSound(player, x, y, z, sound, category, volume, pitch));
-	}
-
-	/** The sounds played in this world, in order. */
-	public List<PlayedSound> getPlayedSounds() {
-		return Collections.unmodifiableList(sounds);
-	}
-
-	/** One played sound as it was asked for. */
-	public static final class PlayedSound {
-		public final PlayerEntity player;
-		public final double x, y, z;
-		public final SoundEvent sound;
-		public final SoundCategory category;
-		public final float volume, pitch;
-
-		PlayedSound(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-			this.player = player;
-			this.x = x;
-			this.y = y;
-			this.z = z;
-			this.sound = sound;
-			this.category = category;
-			this.volume = volume;
-			this.pitch = pitch;
-		}
-	}
-
-	private static final class Pos {
-		final int x, y, z;
-
-		Pos(BlockPos pos) {
-			this.x = pos.func_177958_n();
-			this.y = pos.func_177956_o();
-			this.z = pos.func_177952_p();
-		}
-
-		@Override
-		public boolean equals(Object o) {
-			return o instanceof Pos && ((Pos) o).x == x && ((Pos) o).y == y && ((Pos) o).z == z;
-		}
-
-		@Override
-		public int hashCode() {
-			return (x * 31 + y) * 31 + z;
-		}
+		sounds.add(sound);
 	}
 }

@@ -3,10 +3,6 @@ package net.minecraft.entity.player;
 
 /** What a player may do. */
 public class PlayerAbilities {
-	/** disableDamage (invulnerable) */
-	public boolean field_75102_a;
-	/** isFlying */
-	public boolean field_75100_b;
 	/** allowFlying */
 	public boolean field_75101_c;
 	/** isCreativeMode */

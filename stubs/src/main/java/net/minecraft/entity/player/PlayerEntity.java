@@ -46,11 +46,6 @@ public abstract class PlayerEntity extends LivingEntity {
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 	}
 
-	/** isCreative */
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
-
 	/** sendPlayerAbilities: counted, nothing is sent. */
 	public void func_71016_p() {
 		abilitiesSent++;

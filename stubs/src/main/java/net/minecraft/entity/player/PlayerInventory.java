@@ -34,19 +34,6 @@ public class PlayerInventory {
 		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
 	}
 
-	/** addItemStackToInventory: the stack goes into the first empty main slot; false when none is free. */
-	public boolean func_70441_a(ItemStack stack) {
-		if (stack.func_190926_b())
-			return false;
-		for (int i = 0; i < field_70462_a.size(); i++) {
-			if (field_70462_a.get(i).func_190926_b()) {
-				field_70462_a.set(i, stack);
-				return true;
-			}
-		}
-		return false;
-	}
-
 	/** deleteStack: empties the slot holding exactly this stack. */
 	public void func_184437_d(ItemStack stack) {
 		for (List<ItemStack> list : Arrays.asList(field_70462_a, field_70460_b, field_184439_c)) {

@@ -67,16 +67,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.critical = critical;
 	}
 
-	/** getIsCritical */
-	public boolean func_70241_g() {
-		return critical;
-	}
-
-	/** The ticks spent in the ground. */
-	public int getTicksInGround() {
-		return ticksInGround;
-	}
-
 	/** getArrowStack: what picking the arrow up gives. */
 	protected abstract ItemStack func_184550_j();
 

@@ -13,10 +13,6 @@ public class BrewingRecipeRegistry {
 		return recipes.add(recipe);
 	}
 
-	public static List<IBrewingRecipe> getRecipes() {
-		return recipes;
-	}
-
 	/** The first recipe's non-empty output for the pair, else the empty stack. */
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		for (IBrewingRecipe recipe : recipes) {

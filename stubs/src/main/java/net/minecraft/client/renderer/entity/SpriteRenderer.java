@@ -12,24 +12,14 @@ public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRen
 	private static final ResourceLocation ITEM_ATLAS = new ResourceLocation("textures/atlas/blocks.png");
 
 	private final ItemRenderer itemRenderer;
-	private final float scale;
-
-	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer, float scale) {
-		super(renderManager);
-		this.itemRenderer = itemRenderer;
-		this.scale = scale;
-	}
 
 	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {
-		this(renderManager, itemRenderer, 1.0f);
+		super(renderManager);
+		this.itemRenderer = itemRenderer;
 	}
 
 	public ItemRenderer getItemRenderer() {
 		return itemRenderer;
-	}
-
-	public float getScale() {
-		return scale;
 	}
 
 	/** getEntityTexture: the item sprite sheet. */

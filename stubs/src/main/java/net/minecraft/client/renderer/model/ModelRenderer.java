@@ -14,8 +14,6 @@ public class ModelRenderer {
 	public float field_78800_c, field_78797_d, field_78798_e;
 	/** rotateAngleX, Y, Z, radians */
 	public float field_78795_f, field_78796_g, field_78808_h;
-	/** showModel */
-	public boolean field_78806_j = true;
 
 	private final int textureWidth, textureHeight;
 	private int textureOffsetX, textureOffsetY;
@@ -54,22 +52,6 @@ public class ModelRenderer {
 
 	/** render: nothing is drawn in the stand-in. */
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
-	}
-
-	public int getTextureWidth() {
-		return textureWidth;
-	}
-
-	public int getTextureHeight() {
-		return textureHeight;
-	}
-
-	public List<ModelBox> getBoxes() {
-		return Collections.unmodifiableList(boxes);
-	}
-
-	public List<ModelRenderer> getChildren() {
-		return Collections.unmodifiableList(children);
 	}
 
 	/** One box as it was added. */

@@ -12,8 +12,4 @@ public class GlobalEntityTypeAttributes {
 		return ModLoader.getEntityAttributes().get(type);
 	}
 
-	/** doesEntityHaveAttributes */
-	public static boolean func_233837_b_(EntityType<?> type) {
-		return ModLoader.getEntityAttributes().containsKey(type);
-	}
 }

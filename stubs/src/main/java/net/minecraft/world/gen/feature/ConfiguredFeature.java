@@ -32,11 +32,6 @@ public class ConfiguredFeature<FC, F extends Feature<FC>> {
 		this.placements = placements;
 	}
 
-	/** the placements added so far, first added first */
-	public List<ConfiguredPlacement<?>> getPlacements() {
-		return placements;
-	}
-
 	/** withPlacement: the same feature and configuration with the placement appended to the chain */
 	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
 		List<ConfiguredPlacement<?>> chain = new ArrayList<>(placements);

@@ -16,11 +16,4 @@ public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A 
 		this.modelArmor = modelArmor;
 	}
 
-	public A getModelLeggings() {
-		return modelLeggings;
-	}
-
-	public A getModelArmor() {
-		return modelArmor;
-	}
 }

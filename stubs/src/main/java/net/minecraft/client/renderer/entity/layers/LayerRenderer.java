@@ -13,7 +13,4 @@ public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> 
 		this.renderer = renderer;
 	}
 
-	public LivingRenderer<?, ?> getRenderer() {
-		return renderer;
-	}
 }

@@ -14,10 +14,6 @@ public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
 		this.modelSize = modelSize;
 	}
 
-	public float getModelSize() {
-		return modelSize;
-	}
-
 	@Override
 	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
