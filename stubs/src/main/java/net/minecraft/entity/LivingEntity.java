@@ -1,11 +1,8 @@
 // Stand-in for Minecraft/Forge: holds only what the mod calls.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.Attribute;
@@ -37,7 +34,6 @@ public abstract class LivingEntity extends Entity {
 	private Hand activeHand;
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 	private int itemInUseCount;
-	private final List<Hand> brokenItemHands = new ArrayList<>();
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -226,9 +222,7 @@ public abstract class LivingEntity extends Entity {
 		itemInUseCount = 0;
 	}
 
-	/** sendBreakAnimation: records that the item in this hand broke. */
+	/** sendBreakAnimation: an animation only; nothing to draw in the stand-in. */
 	public void func_213334_d(Hand hand) {
-		brokenItemHands.add(hand);
 	}
-
 }

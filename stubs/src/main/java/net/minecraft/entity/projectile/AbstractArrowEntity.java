@@ -24,7 +24,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	private double damage = 2.0;
 	private int knockbackStrength;
 	private boolean critical;
-	private int ticksInGround;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -74,13 +73,11 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	protected void func_184548_a(LivingEntity living) {
 	}
 
-	/** tick: moves by the motion while flying, counts ticks once in the ground. */
+	/** tick: moves by the motion while flying. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		if (field_70254_i) {
-			ticksInGround++;
-		} else {
+		if (!field_70254_i) {
 			Vector3d motion = func_213322_ci();
 			func_70107_b(func_226277_ct_() + motion.field_72450_a, func_226278_cu_() + motion.field_72448_b, func_226281_cx_() + motion.field_72449_c);
 		}
