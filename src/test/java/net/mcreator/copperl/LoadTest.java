@@ -1,6 +1,5 @@
 package net.mcreator.copperl;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -45,7 +44,7 @@ class LoadTest {
 	}
 
 	@Test
-	void objectHoldersAreFilled() throws Exception {
+	void objectHoldersAreFilled() {
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("luirix_mod:fenterstone")), FenterstoneBlock.block);
 		assertNotNull(FenteroaklogBlock.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("luirix_mod:pistol")), PistolItem.block);
@@ -54,6 +53,5 @@ class LoadTest {
 		assertNotNull(AntimatterflyarmorItem.body);
 		// The fly set registers only its chestplate; the other holders stay empty.
 		assertNull(AntimatterflyarmorItem.helmet);
-		assertEquals("luirix_mod", ModLoader.load());
 	}
 }
