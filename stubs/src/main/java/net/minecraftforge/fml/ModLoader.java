@@ -81,18 +81,17 @@ public class ModLoader {
 
 	/** Every static @ObjectHolder field whose id is now registered gets its value. */
 	private static void fillObjectHolders(ModFileScanData scan) throws Exception {
+		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
+		unsafeField.setAccessible(true);
+		Unsafe unsafe = (Unsafe) unsafeField.get(null);
 		for (ModFileScanData.AnnotationData holder : scan.getAnnotations()) {
 			if (!holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || holder.getMemberName().equals(holder.getClassType().getClassName()))
 				continue;
 			Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
 			ResourceLocation key = new ResourceLocation((String) holder.getAnnotationData().get("value"));
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
-				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.containsKey(key)) {
-					Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
-					unsafeField.setAccessible(true);
-					Unsafe unsafe = (Unsafe) unsafeField.get(null);
+				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.containsKey(key))
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(key));
-				}
 			}
 		}
 	}
