@@ -55,13 +55,13 @@ public class DarkmatterarmourItem extends LuirixModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// This method reads the holder fields when it is called, not when the material is
 				// built. An entry that is not yet registered is still null at that point.
-				return Ingredient.func_193369_a(new ItemStack(DarkmatteringotItem.block, (int) (1)), new ItemStack(DarkmatterarmourItem.helmet, (int) (1)), new ItemStack(DarkmatterarmourItem.body, (int) (1)), new ItemStack(DarkmatterarmourItem.legs, (int) (1)), new ItemStack(DarkmatterarmourItem.boots, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkmatteringotItem.block, 1), new ItemStack(DarkmatterarmourItem.helmet, 1), new ItemStack(DarkmatterarmourItem.body, 1), new ItemStack(DarkmatterarmourItem.legs, 1), new ItemStack(DarkmatterarmourItem.boots, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ public class DarkmatteraxeItem extends LuirixModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Both items are read when the ingredient is built, so the axe can be combined
 				// with itself as well as with the ingot.
-				return Ingredient.func_193369_a(new ItemStack(DarkmatteringotItem.block, (int) (1)), new ItemStack(DarkmatteraxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkmatteringotItem.block, 1), new ItemStack(DarkmatteraxeItem.block, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(DarkmatterItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("darkmatteraxe"));

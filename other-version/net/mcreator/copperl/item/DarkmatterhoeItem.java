@@ -48,9 +48,9 @@ public class DarkmatterhoeItem extends LuirixModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair ingredient accepts either the ingot or the hoe itself.
-				return Ingredient.func_193369_a(new ItemStack(DarkmatteringotItem.block, (int) (1)), new ItemStack(DarkmatterhoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkmatteringotItem.block, 1), new ItemStack(DarkmatterhoeItem.block, 1));
 			}
-		}, (int) 0, -2.8f, new Item.Properties().func_200916_a(DarkmatterItemGroup.tab).func_234689_a_()) {
+		}, 0, -2.8f, new Item.Properties().func_200916_a(DarkmatterItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("darkmatterhoe"));
 	}
 }

@@ -58,7 +58,7 @@ public class PlatinumblockBlock extends LuirixModModElements.ModElement {
 			// Only an empty loot table result falls through to the single-block drop.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.copperl.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.copperl.LuirixModModElements;
 import net.mcreator.copperl.itemgroup.FenterItemGroup;
@@ -36,11 +35,11 @@ public class StrippedfenteroaklogBlock extends LuirixModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The item is built from the holder field, so this supplier has to run after the block has
 		// been registered and the holder filled in.
 		elements.items
-				.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(FenterItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(FenterItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		/**

@@ -51,8 +51,8 @@ public class AntimatterswordItem extends LuirixModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient includes the sword itself, so two swords can repair each
 				// other as well as an ingot.
-				return Ingredient.func_193369_a(new ItemStack(AntimatteringotItem.block, (int) (1)),
-						new ItemStack(AntimatterswordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AntimatteringotItem.block, 1),
+						new ItemStack(AntimatterswordItem.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(AntimatterItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("antimattersword"));

@@ -49,14 +49,14 @@ public class DarkmatterarorflyItem extends LuirixModModElements.ModElement {
 				return 18;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 			public Ingredient func_200898_c() {
 				// Repair items are the dark matter ingot and the plain dark matter armour pieces,
 				// not this set.
-				return Ingredient.func_193369_a(new ItemStack(DarkmatteringotItem.block, (int) (1)), new ItemStack(DarkmatterarmourItem.helmet, (int) (1)),
-						new ItemStack(DarkmatterarmourItem.body, (int) (1)), new ItemStack(DarkmatterarmourItem.legs, (int) (1)),
-						new ItemStack(DarkmatterarmourItem.boots, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkmatteringotItem.block, 1), new ItemStack(DarkmatterarmourItem.helmet, 1),
+						new ItemStack(DarkmatterarmourItem.body, 1), new ItemStack(DarkmatterarmourItem.legs, 1),
+						new ItemStack(DarkmatterarmourItem.boots, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

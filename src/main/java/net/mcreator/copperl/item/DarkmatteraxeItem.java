@@ -47,8 +47,8 @@ public class DarkmatteraxeItem extends LuirixModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with the ingot or another axe of the same kind.
-				return Ingredient.func_193369_a(new ItemStack(DarkmatteringotItem.block, (int) (1)),
-						new ItemStack(DarkmatteraxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkmatteringotItem.block, 1),
+						new ItemStack(DarkmatteraxeItem.block, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(DarkmatterItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("darkmatteraxe"));

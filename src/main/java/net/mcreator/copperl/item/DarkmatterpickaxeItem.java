@@ -46,7 +46,7 @@ public class DarkmatterpickaxeItem extends LuirixModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with either a dark matter ingot or another dark matter pickaxe. Both
 				// holders stay null until registration fills them, so this must not run earlier.
-				return Ingredient.func_193369_a(new ItemStack(DarkmatteringotItem.block, (int) (1)), new ItemStack(DarkmatterpickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkmatteringotItem.block, 1), new ItemStack(DarkmatterpickaxeItem.block, 1));
 			}
 		}, 1, -2.2f, new Item.Properties().func_200916_a(DarkmatterItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("darkmatterpickaxe"));

@@ -44,7 +44,7 @@ public class DarkmattershovelItem extends LuirixModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with a dark matter ingot or another dark matter shovel. The holders are
 				// null until registration fills them.
-				return Ingredient.func_193369_a(new ItemStack(DarkmatteringotItem.block, (int) (1)), new ItemStack(DarkmattershovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkmatteringotItem.block, 1), new ItemStack(DarkmattershovelItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DarkmatterItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("darkmattershovel"));

@@ -61,13 +61,13 @@ public class TrasparentarmorItem extends LuirixModModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name in the Forge registry when it is needed.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The repair item reads another element's holder, so it gives a valid stack only
 				// after that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(TrasparentpolisheddarkmatterItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TrasparentpolisheddarkmatterItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class AmethystTItemGroup extends LuirixModModElements.ModElement {
 		tab = new ItemGroup("tabamethyst_t") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(AmethystItem.block, (int) (1));
+				return new ItemStack(AmethystItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

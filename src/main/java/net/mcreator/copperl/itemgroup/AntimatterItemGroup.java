@@ -27,7 +27,7 @@ public class AntimatterItemGroup extends LuirixModModElements.ModElement {
 		tab = new ItemGroup("tabantimatter") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(AntimatteroreBlock.block, (int) (1));
+				return new ItemStack(AntimatteroreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

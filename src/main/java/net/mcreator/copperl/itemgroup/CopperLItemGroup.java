@@ -27,7 +27,7 @@ public class CopperLItemGroup extends LuirixModModElements.ModElement {
 		tab = new ItemGroup("tabcopper_l") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(CopperItem.block, (int) (1));
+				return new ItemStack(CopperItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class DarkmatterItemGroup extends LuirixModModElements.ModElement {
 		tab = new ItemGroup("tabdarkmatter") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(DarkmatteroreBlock.block, (int) (1));
+				return new ItemStack(DarkmatteroreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

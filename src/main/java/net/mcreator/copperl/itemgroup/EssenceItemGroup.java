@@ -27,7 +27,7 @@ public class EssenceItemGroup extends LuirixModModElements.ModElement {
 		tab = new ItemGroup("tabessence") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(GemoflightingessenceItem.block, (int) (1));
+				return new ItemStack(GemoflightingessenceItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -28,7 +28,7 @@ public class FenterItemGroup extends LuirixModModElements.ModElement {
 		tab = new ItemGroup("tabfenter") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(FenterportalblockBlock.block, (int) (1));
+				return new ItemStack(FenterportalblockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class LuirixmobItemGroup extends LuirixModModElements.ModElement {
 		tab = new ItemGroup("tabluirixmob") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_196167_cx, (int) (1));
+				return new ItemStack(Items.field_196167_cx, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class MoredimensionItemGroup extends LuirixModModElements.ModElement {
 		tab = new ItemGroup("tabmoredimension") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(GememptyItem.block, (int) (1));
+				return new ItemStack(GememptyItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class MoreheartItemGroup extends LuirixModModElements.ModElement {
 		tab = new ItemGroup("tabmoreheart") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(HeartgiverItem.block, (int) (1));
+				return new ItemStack(HeartgiverItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class PerfectkatanaItemGroup extends LuirixModModElements.ModElement {
 		tab = new ItemGroup("tabperfectkatana") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(AntimatterkatanaItem.block, (int) (1));
+				return new ItemStack(AntimatterkatanaItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class PlatinumTItemGroup extends LuirixModModElements.ModElement {
 		tab = new ItemGroup("tabplatinum_t") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(PlatinumingotItem.block, (int) (1));
+				return new ItemStack(PlatinumingotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

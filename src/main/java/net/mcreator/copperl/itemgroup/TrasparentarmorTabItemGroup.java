@@ -28,7 +28,7 @@ public class TrasparentarmorTabItemGroup extends LuirixModModElements.ModElement
 		tab = new ItemGroup("tabtrasparentarmor_tab") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(TrasparentpolisheddarkmatterItem.block, (int) (1));
+				return new ItemStack(TrasparentpolisheddarkmatterItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -114,8 +114,8 @@ public class FenterbudRenderer {
 		public void func_225597_a_(Entity e, float f, float fa, float ft, float fn, float fp) {
 			// Legs swing in opposite phase: cos of limb position times swing amount, so with fa 0
 			// both rest at angle 0.
-			this.gambadestra.field_78795_f = MathHelper.func_76134_b((float) f * 1F) * 1F * fa;
-			this.gambasinistra.field_78795_f = MathHelper.func_76134_b((float) f * 1F) * -1F * fa;
+			this.gambadestra.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * fa;
+			this.gambasinistra.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * fa;
 
 		}
 	}
