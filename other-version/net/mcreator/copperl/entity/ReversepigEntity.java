@@ -9,7 +9,6 @@ import net.mcreator.copperl.itemgroup.LuirixmobItemGroup;
 import net.mcreator.copperl.procedures.ReversepigdropProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -25,7 +24,6 @@ import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.passive.PigEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
@@ -183,14 +181,12 @@ public class ReversepigEntity extends LuirixModModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			// Parent death handling runs first, then the custom drop procedure gets position and
-			// world. sourceentity and entity are built but not put in the map.
+			// world.
 			super.func_70645_a(source);
 			{
 				double _x = this.func_226277_ct_();
 				double _y = this.func_226278_cu_();
 				double _z = this.func_226281_cx_();
-				Entity sourceentity = source.func_76346_g();
-				Entity entity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", _x);
 				$_dependencies.put("y", _y);
@@ -201,7 +197,6 @@ public class ReversepigEntity extends LuirixModModElements.ModElement {
 		}
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			// Result is success on the client side and consume on the server, computed before the
 			// parent's interaction runs.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());

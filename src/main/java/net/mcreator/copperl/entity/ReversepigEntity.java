@@ -11,7 +11,6 @@ import net.mcreator.copperl.procedures.ReversepigdropProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -27,7 +26,6 @@ import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.passive.PigEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
@@ -191,8 +189,6 @@ public class ReversepigEntity extends LuirixModModElements.ModElement {
 				double x = this.func_226277_ct_();
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
-				Entity entity = this;
-				Entity sourceentity = source.func_76346_g();
 				World world = this.field_70170_p;
 				{
 					// The procedure reads its inputs by these exact keys; only x, y, z and world
@@ -209,7 +205,6 @@ public class ReversepigEntity extends LuirixModModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			// The result is decided before the super call, so it never reflects what the pig's own
 			// interaction returned.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());

@@ -30,10 +30,6 @@ public class AmethystdimensionItem extends Item {
 		// Fails without any side effect if the player may not edit the clicked-against position.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		// These coordinates are computed but never read.
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// Spawns only into air. The stack loses 1 durability, and the break effect fires for the
 		// hand that was used.

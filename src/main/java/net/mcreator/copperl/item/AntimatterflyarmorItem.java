@@ -95,9 +95,6 @@ public class AntimatterflyarmorItem extends LuirixModModElements.ModElement {
 			// Runs every tick while the chestplate is worn, so the procedure must stay cheap.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double d0 = entity.func_226277_ct_();
-				double d1 = entity.func_226278_cu_();
-				double d2 = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads the wearer under the "entity" key; renaming that key would
 				// cut it off from the player.

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.copperl.LuirixModModElements;
 import net.mcreator.copperl.entity.renderer.AyoarmaRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -87,9 +86,6 @@ public class AyoarmaItem extends LuirixModModElements.ModElement {
 			// one.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 2.5 becomes speed 5 inside shoot; damage 4, knockback 2.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2.5f, 4, 2);
 				// Each shot costs one durability point and notifies the active hand when the item
@@ -150,12 +146,6 @@ public class AyoarmaItem extends LuirixModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Once the projectile is stuck in a block it is removed instead of lying there.
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -37,10 +37,6 @@ public class DarkmatterdimensionItem extends Item {
 			return ActionResultType.FAIL;
 		}
 
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
-
 		boolean success = false;
 
 		// A portal is spawned only when this check passes on the target position. Otherwise the

@@ -90,9 +90,6 @@ public class DarkmatterflyItem extends LuirixModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure receives its input through a map keyed by name, and "entity"
 					// is the only key supplied.

@@ -37,10 +37,6 @@ public class FenterdimensionItem extends Item {
 			return ActionResultType.FAIL;
 		}
 
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
-
 		boolean success = false;
 
 		// Only when the target passes this check does a Fenter portal spawn. Otherwise the call

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.copperl.LuirixModModElements;
 import net.mcreator.copperl.entity.renderer.MiniuziRenderer;
 import net.mcreator.copperl.itemgroup.PlatinumTItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -89,9 +88,6 @@ public class MiniuziItem extends LuirixModModElements.ModElement {
 			// there.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The identity comparison against the empty-stack constant is the "no ammo found"
 				// signal.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == BullletnormalItem.block);
@@ -182,12 +178,6 @@ public class MiniuziItem extends LuirixModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity shooter = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Removes the bullet once it lands in the ground, so it never stays to be picked up.
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.copperl.LuirixModModElements;
 import net.mcreator.copperl.entity.renderer.PistolRenderer;
 import net.mcreator.copperl.itemgroup.PlatinumTItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -85,9 +84,6 @@ public class PistolItem extends LuirixModModElements.ModElement {
 			// Server-side players only, since ammo and inventory are handled there.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The identity check against the empty constant means no ammo was found by the
 				// first lookup.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == BullletnormalItem.block);
@@ -172,12 +168,6 @@ public class PistolItem extends LuirixModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity shooter = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Removes the bullet once it is in the ground, so it cannot be picked up.
 			if (this.field_70254_i) {
 				this.func_70106_y();

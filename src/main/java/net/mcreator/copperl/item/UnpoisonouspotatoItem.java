@@ -49,10 +49,6 @@ public class UnpoisonouspotatoItem extends LuirixModModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These coordinates are read but are not passed into the dependency map.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure takes its inputs from this map by key, so the key "entity" must
 				// match the name it reads.

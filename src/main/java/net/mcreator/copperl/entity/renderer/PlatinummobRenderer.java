@@ -35,8 +35,7 @@ public class PlatinummobRenderer {
 						public ResourceLocation func_110775_a(Entity entity) {
 							// The path must match a texture under the luirix_mod namespace, or the
 							// mob renders with the missing-texture pattern.
-							ResourceLocation tex = new ResourceLocation("luirix_mod:textures/platinum_mob.png");
-							return tex;
+							return new ResourceLocation("luirix_mod:textures/platinum_mob.png");
 						}
 					});
 		}

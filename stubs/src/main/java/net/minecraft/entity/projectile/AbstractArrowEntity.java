@@ -37,7 +37,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	/** Placed at the shooter's eyes (0.1 below); a player's arrow may be picked up. */
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
-		func_212361_a(shooter);
 		if (shooter instanceof PlayerEntity)
 			this.field_70251_a = PickupStatus.ALLOWED;
 	}
@@ -89,10 +88,9 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		double speed = Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72448_b * motion.field_72448_b
 				+ motion.field_72449_c * motion.field_72449_c);
 		int amount = (int) Math.ceil(speed * damage);
-		Entity shooter = func_234616_v_();
 		if (func_70027_ad())
 			target.func_70015_d(5);
-		if (target.func_70097_a(new DamageSource("arrow", shooter != null ? shooter : this), amount)) {
+		if (target.func_70097_a(new DamageSource("arrow"), amount)) {
 			if (target instanceof LivingEntity) {
 				LivingEntity living = (LivingEntity) target;
 				living.func_85034_r(living.func_85035_bI() + 1);

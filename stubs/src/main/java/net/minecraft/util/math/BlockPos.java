@@ -22,21 +22,6 @@ public class BlockPos {
 		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	/** getX */
-	public int func_177958_n() {
-		return x;
-	}
-
-	/** getY */
-	public int func_177956_o() {
-		return y;
-	}
-
-	/** getZ */
-	public int func_177952_p() {
-		return z;
-	}
-
 	/** add: the position moved by the given amounts */
 	public BlockPos func_177982_a(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
