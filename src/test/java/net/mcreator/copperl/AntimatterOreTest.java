@@ -26,7 +26,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 5: the antimatter ore feature is registered, added to every biome, and only generates in the fenter dimension. */
+/** The antimatter ore feature is registered, added to every biome, and only generates in the fenter dimension. */
 class AntimatterOreTest {
 	private static final BlockPos POS = new BlockPos(0, 10, 0);
 	private static final BlockPos STONE = POS.func_177982_a(1, 0, 1);

@@ -30,7 +30,7 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 16: the two fenter biomes with their climate, colours and features, in the dictionary and the warm list. */
+/** The two fenter biomes with their climate, colours and features, in the dictionary and the warm list. */
 class BiomesTest {
 	private static final ResourceLocation FENTER = new ResourceLocation("luirix_mod:fenterbiome");
 	private static final ResourceLocation DEAD = new ResourceLocation("luirix_mod:deadfenterbiome");

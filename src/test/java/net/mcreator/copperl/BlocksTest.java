@@ -33,7 +33,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 4: the blocks' fallback drops, placement axis from the clicked face, and rotation. */
+/** The blocks' fallback drops, placement axis from the clicked face, and rotation. */
 class BlocksTest {
 	private static final World WORLD = new World(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld")), false);
 

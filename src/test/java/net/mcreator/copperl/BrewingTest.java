@@ -23,7 +23,7 @@ import net.minecraft.util.IItemProvider;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 3: Forge's brewing registry turns the mod's bottle + ingredient pairs into its potions. */
+/** Forge's brewing registry turns the mod's bottle + ingredient pairs into its potions. */
 class BrewingTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -40,7 +40,7 @@ import net.minecraft.item.Items;
 import net.minecraft.util.IItemProvider;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 2: the twelve creative tabs show their icon item and hold the items their code names. */
+/** The twelve creative tabs show their icon item and hold the items their code names. */
 class CreativeTabsTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -26,7 +26,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 17: each dimension igniter, used on a face with air beyond, puts its portal there and takes 1 damage. */
+/** Each dimension igniter, used on a face with air beyond, puts its portal there and takes 1 damage. */
 class DimensionIgnitersTest {
 	private static final BlockPos CLICKED = new BlockPos(0, 64, 0);
 

@@ -24,7 +24,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 12: large excavation goes on pickaxes only at the table; both enchantments carry their flags. */
+/** Large excavation goes on pickaxes only at the table; both enchantments carry their flags. */
 class EnchantmentsTest {
 	@BeforeAll
 	static void load() throws Exception {

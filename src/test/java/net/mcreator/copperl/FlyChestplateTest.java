@@ -17,7 +17,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 8: the armour tick of each fly chestplate lets its wearer fly. */
+/** The armour tick of each fly chestplate lets its wearer fly. */
 class FlyChestplateTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -21,7 +21,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 10: the foods' values and flags; eating the unpoisonous potato clears poison. */
+/** The foods' values and flags; eating the unpoisonous potato clears poison. */
 class FoodTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -20,7 +20,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 9: the katana's hit gives wither and its tooltip says so. */
+/** The katana's hit gives wither and its tooltip says so. */
 class KatanaTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** Job 1: the loader constructs the mod and fills every registry and object holder. */
+/** The loader constructs the mod and fills every registry and object holder. */
 class LoadTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -30,7 +30,7 @@ import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 14: the 13 mobs are registered with attributes, classification and vanilla kind, and spawn in the biomes that list them. */
+/** The 13 mobs are registered with attributes, classification and vanilla kind, and spawn in the biomes that list them. */
 class MobsTest {
 	@BeforeAll
 	static void load() throws Exception {

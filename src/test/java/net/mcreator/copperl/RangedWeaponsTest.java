@@ -29,7 +29,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 11: the pistol, mini uzi, ayoarma and gem fire their bullets; the bullets' own rules. */
+/** The pistol, mini uzi, ayoarma and gem fire their bullets; the bullets' own rules. */
 class RangedWeaponsTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -39,7 +39,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 15: after client setup every mod entity type has a renderer factory building its model and texture. */
+/** After client setup every mod entity type has a renderer factory building its model and texture. */
 class RenderersTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -36,7 +36,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 13: the reverse pig's type, attributes, goals, spawns, death drop and riding. */
+/** The reverse pig's type, attributes, goals, spawns, death drop and riding. */
 class ReversePigTest {
 	@SuppressWarnings("unchecked")
 	private static final EntityType<MobEntity> PIG = ReversepigEntity.entity;

@@ -44,7 +44,7 @@ import net.minecraft.item.TieredItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.fml.ModLoader;
 
-/** Jobs 6 and 7: tools and armour carry their tier and material numbers, textures and repair items. */
+/** Tools and armour carry their tier and material numbers, textures and repair items. */
 class ToolsAndArmourTest {
 	private static final EquipmentSlotType[] ARMOUR_SLOTS = { EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST,
 			EquipmentSlotType.HEAD };
