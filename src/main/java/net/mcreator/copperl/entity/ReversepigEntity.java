@@ -2,7 +2,6 @@ package net.mcreator.copperl.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.copperl.LuirixModModElements;
 import net.mcreator.copperl.entity.renderer.ReversepigRenderer;
