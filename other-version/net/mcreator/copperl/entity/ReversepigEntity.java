@@ -180,8 +180,7 @@ public class ReversepigEntity extends LuirixModModElements.ModElement {
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// Parent death handling runs first, then the custom drop procedure gets position and
-			// world.
+			// Parent death handling runs first, then the drop procedure gets position and world.
 			super.func_70645_a(source);
 			{
 				double _x = this.func_226277_ct_();
